@@ -1,0 +1,10 @@
+package com.bytedance.sdk.openadsdk.multipro.d;
+
+import com.bytedance.sdk.openadsdk.core.o;
+
+public class a_2 {
+
+    public static void a(String name, String key, String value) {
+        o.a().getSharedPreferences(name, 0).edit().putString(key, value).apply();
+    }
+}
