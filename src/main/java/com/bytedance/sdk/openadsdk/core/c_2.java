@@ -13,6 +13,6 @@ public class c_2 {
     }
 
     public String b(String key, String defValue) {
-        return context.getSharedPreferences("name_gaid", 0).getString(key, defValue);
+        return context.getSharedPreferences("name_gaid", Context.MODE_PRIVATE).getString(key, defValue);
     }
 }

@@ -19,6 +19,6 @@ public class o {
     }
 
     public boolean p(String key) {
-        return context.getSharedPreferences("sdk_settings", 0).getBoolean(key, true);
+        return context.getSharedPreferences("sdk_settings", Context.MODE_PRIVATE).getBoolean(key, true);
     }
 }

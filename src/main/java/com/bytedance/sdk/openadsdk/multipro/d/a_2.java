@@ -5,6 +5,6 @@ import com.bytedance.sdk.openadsdk.core.o;
 public class a_2 {
 
     public static void a(String name, String key, String value) {
-        o.a().getSharedPreferences(name, 0).edit().putString(key, value).apply();
+        o.a().getSharedPreferences(name, android.content.Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 }

@@ -17,7 +17,7 @@ public class AdIdManagerTest {
         o.a(RuntimeEnvironment.getApplication());
         AdIdManager.saveGaid("id-1");
         assertEquals("id-1", AdIdManager.getInstance().getGaid());
-        o.a().getSharedPreferences("sdk_settings", 0).edit().putBoolean("gaid", false).commit();
+        o.a().getSharedPreferences("sdk_settings", android.content.Context.MODE_PRIVATE).edit().putBoolean("gaid", false).commit();
         assertEquals("", AdIdManager.getInstance().getGaid());
     }
 }
